@@ -1,0 +1,23 @@
+package com.Belsalia.AllTheCompressed.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Shares its property chain with Ender_Pearl and Nether_Star, so change all three together to keep
+ * them alike.
+ */
+public class ATM_Star extends Block {
+    public ATM_Star() {
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+                .func_200947_a(SoundType.field_185852_e)
+                .func_200948_a(15.0f, 30.0f).harvestTool(ToolType.PICKAXE)
+                .func_235861_h_()
+        );
+
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.Belsalia.allthecompressed.blocks.atm;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class Vibranium extends Block {
+    public Vibranium() {
+        // Argument order matters here: the minecraft package blocks pass the same two values
+        // swapped, 30.0F then 15.0F.
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
+                .func_200948_a(15.0F, 30.0F)
+                .harvestTool(ToolType.PICKAXE)
+                .func_235861_h_());
+    }
+}

@@ -1,0 +1,19 @@
+package com.Belsalia.allthecompressed.blocks.minecraft;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class Glowstone extends Block {
+    public Glowstone() {
+        // The lambda ignores its state argument, so every state of this block gets the constant
+        // 15.
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+                .func_200948_a(30.0F, 15.0F)
+                .harvestTool(ToolType.PICKAXE)
+                .func_235838_a_(state -> 15)
+                .func_235861_h_());
+    }
+}
