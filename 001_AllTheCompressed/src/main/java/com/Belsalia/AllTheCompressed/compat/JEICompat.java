@@ -3,7 +3,7 @@ package com.Belsalia.AllTheCompressed.compat;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.ResourceLocation;
 
 /**
  * JEI discovers and instantiates this class through the annotation.
