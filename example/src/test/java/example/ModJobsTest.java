@@ -37,6 +37,7 @@ class ModJobsTest {
         blocks.forEach((name, block) -> {
             assertEquals("allthecompressed:" + block.getClass().getSimpleName().toLowerCase(), name.toString());
             assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(name)).block, name.toString());
+            assertTrue(!block.properties.requiresTool || block.properties.harvestTool != null, name + " has no tool that can harvest it");
         });
     }
 
@@ -46,7 +47,7 @@ class ModJobsTest {
         assertProperties("allthemodium", 15, 30, ToolType.PICKAXE, -1);
         assertProperties("zinc", 15, 30, ToolType.PICKAXE, -1);
         assertProperties("cobblestone", 30, 15, ToolType.PICKAXE, -1);
-        assertProperties("pumpkin", 7, 20, null, -1);
+        assertProperties("pumpkin", 7, 20, ToolType.AXE, -1);
         assertProperties("uraninite", 15, 1200, ToolType.PICKAXE, 2);
         assertProperties("bronze", 30, 15, ToolType.PICKAXE, -1);
     }

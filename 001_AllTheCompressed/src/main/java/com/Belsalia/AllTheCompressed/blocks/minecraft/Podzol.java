@@ -4,14 +4,15 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
 
 /**
- * Sets no harvest tool or level, unlike the pickaxe and shovel blocks in this package.
+ * Harvested with a shovel and sets no harvest level.
  */
 public class Podzol extends Block {
 
     public Podzol() {
-        super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_235861_h_().func_200948_a(7,20));
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).harvestTool(ToolType.SHOVEL).func_235861_h_().func_200948_a(7,20));
     }
 
 }
