@@ -39,8 +39,6 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class Example {
-    private static boolean loaded;
-
     public static void main(String[] args) throws Exception {
         loadMod();
         ForgeRegistries.BLOCKS.getEntries().forEach((name, block) -> {
@@ -63,11 +61,7 @@ public class Example {
     }
 
     /** Constructs the @Mod class as Forge does, then fires the registry events, blocks before items. */
-    static synchronized void loadMod() throws ReflectiveOperationException {
-        if (loaded) {
-            return;
-        }
-        loaded = true;
+    static void loadMod() throws ReflectiveOperationException {
         System.out.println("constructing mod " + AllTheCompressed.class.getAnnotation(Mod.class).value());
         AllTheCompressed.class.getDeclaredConstructor().newInstance();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
