@@ -2,9 +2,6 @@ package com.Belsalia.allthecompressed;
 
 public class AllTheCompressedCommon {
 
-    public AllTheCompressedCommon() {
-    }
-
     /**
      * Empty body, so calling init any number of times has no effect.
      */

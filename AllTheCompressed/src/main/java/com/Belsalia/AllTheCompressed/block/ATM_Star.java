@@ -17,7 +17,5 @@ public class ATM_Star extends Block {
                 .func_200948_a(15.0f, 30.0f).harvestTool(ToolType.PICKAXE)
                 .func_235861_h_()
         );
-
-
     }
 }
