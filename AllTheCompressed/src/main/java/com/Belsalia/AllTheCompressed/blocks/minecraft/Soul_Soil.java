@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Same material as Soul_Sand, but harvested with a shovel and with the lower 7 and 20.
+ * Same material as Sand and Gravel, harvested with a shovel and with the lower 7 and 20.
  */
 public class Soul_Soil extends Block {
 

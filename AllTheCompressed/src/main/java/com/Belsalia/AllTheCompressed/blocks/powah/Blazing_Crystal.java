@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Identical properties to Redstone: pickaxe at harvest level 2, with the numbers 15 and 1200.
+ * Identical properties to the other powah blocks: pickaxe at harvest level 2, 15 and 1200.
  */
 public class Blazing_Crystal extends Block {
 

@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Same chain as Redstone and the other powah blocks: pickaxe, harvest level 2, 15 and 1200.
+ * Same chain as the other powah blocks: pickaxe, harvest level 2, 15 and 1200.
  */
 public class Energized_Steel extends Block {
 

@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Matches Redstone's properties exactly: harvested with a pickaxe at level 2, numbers 15 and 1200.
+ * Matches the other powah blocks exactly: harvested with a pickaxe at level 2, numbers 15 and 1200.
  */
 public class Niotic_Crystal extends Block {
 

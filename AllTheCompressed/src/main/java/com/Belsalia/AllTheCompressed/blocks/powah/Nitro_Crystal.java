@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Identical to Redstone's chain: pickaxe at harvest level 2, using 15 and 1200.
+ * Identical to the other powah blocks' chain: pickaxe at harvest level 2, using 15 and 1200.
  */
 public class Nitro_Crystal extends Block {
 

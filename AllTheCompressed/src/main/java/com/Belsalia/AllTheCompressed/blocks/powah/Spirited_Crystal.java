@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Same properties as Redstone and the other powah blocks: pickaxe at level 2, 15 and 1200.
+ * Same properties as the other powah blocks: pickaxe at level 2, 15 and 1200.
  */
 public class Spirited_Crystal extends Block {
 

@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Shares Redstone's exact chain: pickaxe at harvest level 2 with the numbers 15 and 1200.
+ * Shares the other powah blocks' exact chain: pickaxe at harvest level 2 with the numbers 15 and 1200.
  */
 public class Uraninite extends Block {
 
